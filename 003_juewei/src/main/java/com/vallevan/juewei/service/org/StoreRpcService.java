@@ -1,7 +1,7 @@
 package com.vallevan.juewei.service.org;
 
 import com.elitesland.yst.common.base.ApiResult;
-import com.vallevan.juewei.dto.org.StoreRpcDTO;
+import com.vallevan.juewei.dto.org.StoreBigRpcDTO;
 
 import java.util.List;
 
@@ -12,5 +12,5 @@ public interface StoreRpcService {
 	/**
 	 * Validation rejects a null code list, but an empty list still passes NotNull.
 	 */
-	ApiResult<List<StoreRpcDTO>> queryStoreInfo(@NotNull(message = "门店编码集合为空") List<String> storeCodes);
+	ApiResult<List<StoreBigRpcDTO>> queryStoreInfo(@NotNull(message = "门店编码集合为空") List<String> storeCodes);
 }
