@@ -18,3 +18,10 @@ create table if not exists store (
     orgid5 varchar, org_code5 varchar, org_name5 varchar,
     status varchar, start_date varchar, mdm_create_time timestamp, mdm_update_time timestamp
 );
+
+create table if not exists data_role_org (
+    data_role_id bigint,
+    sys_user_id bigint,
+    dept_id bigint,
+    dept_name varchar
+);
