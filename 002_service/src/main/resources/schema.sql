@@ -25,3 +25,15 @@ create table if not exists data_role_org (
     dept_id bigint,
     dept_name varchar
 );
+
+create table if not exists crm_coupon (id bigint primary key, store_code varchar, amount decimal(18, 2));
+create table if not exists crm_stored_give (id bigint primary key, store_code varchar, amount decimal(18, 2));
+-- 券T+1对账单表
+create table if not exists miya_coupon_statement (id bigint primary key, store_code varchar, amount decimal(18, 2));
+
+create table if not exists allowance_ledger (
+    source_type varchar,
+    source_id bigint,
+    store_code varchar,
+    amount decimal(18, 2)
+);
