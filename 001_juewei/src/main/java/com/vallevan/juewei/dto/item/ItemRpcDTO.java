@@ -226,7 +226,7 @@ public class ItemRpcDTO implements Serializable{
 		final ItemRpcDTO other = (ItemRpcDTO) o;
 		// Asking the other object through canEqual keeps equals symmetric when a subclass
 		// overrides canEqual to accept only its own type.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$matnr = this.getMatnr();
 		final Object other$matnr = other.getMatnr();

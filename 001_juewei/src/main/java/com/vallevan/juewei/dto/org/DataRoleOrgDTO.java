@@ -129,7 +129,7 @@ public class DataRoleOrgDTO implements Serializable {
         if (!(o instanceof DataRoleOrgDTO))
             return false;
         final DataRoleOrgDTO other = (DataRoleOrgDTO) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$sysUserId = this.getSysUserId();
         final Object other$sysUserId = other.getSysUserId();

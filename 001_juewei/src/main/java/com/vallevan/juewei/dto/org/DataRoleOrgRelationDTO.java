@@ -72,7 +72,7 @@ public class DataRoleOrgRelationDTO implements Serializable {
         if (!(o instanceof DataRoleOrgRelationDTO))
             return false;
         final DataRoleOrgRelationDTO other = (DataRoleOrgRelationDTO) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$dataRoleId = this.getDataRoleId();
         final Object other$dataRoleId = other.getDataRoleId();

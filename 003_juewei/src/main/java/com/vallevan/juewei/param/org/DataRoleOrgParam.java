@@ -67,7 +67,7 @@ public class DataRoleOrgParam implements Serializable {
         final DataRoleOrgParam other = (DataRoleOrgParam) o;
         // canEqual lets a subclass refuse equality, which keeps equals symmetric when only one
         // side is a subclass.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$sysUserId = this.getSysUserId();
