@@ -122,11 +122,11 @@ public class DataRoleOrgParam implements Serializable {
         final Object $sysUserId = this.getSysUserId();
         // Each field folds in as result * 59 + hash, with 43 standing for null. With all fields
         // null: 1*59+43=102, 102*59+43=6061, 6061*59+43=357642.
-        result = result * 59 + (($sysUserId == null) ? 43 : $sysUserId.hashCode());
+        result = result * PRIME + (($sysUserId == null) ? 43 : $sysUserId.hashCode());
         final Object $dataRoleId = this.getDataRoleId();
-        result = result * 59 + (($dataRoleId == null) ? 43 : $dataRoleId.hashCode());
+        result = result * PRIME + (($dataRoleId == null) ? 43 : $dataRoleId.hashCode());
         final Object $deptIds = this.getDeptIds();
-        result = result * 59 + (($deptIds == null) ? 43 : $deptIds.hashCode());
+        result = result * PRIME + (($deptIds == null) ? 43 : $deptIds.hashCode());
         return result;
     }
 
