@@ -73,42 +73,21 @@ public class DataRoleOrgParam implements Serializable {
         final Object this$sysUserId = this.getSysUserId();
         final Object other$sysUserId = other.getSysUserId();
         // Two null ids count as equal; a null id and a non-null id do not.
-        sysUserIdCheck: {
-            if (this$sysUserId == null) {
-                if (other$sysUserId == null) {
-                    break sysUserIdCheck;
-                }
-            }
-            else if (this$sysUserId.equals(other$sysUserId)) {
-                break sysUserIdCheck;
-            }
+        if (this$sysUserId == null ? other$sysUserId != null : !this$sysUserId.equals(other$sysUserId)) {
             return false;
         }
         final Object this$dataRoleId = this.getDataRoleId();
         final Object other$dataRoleId = other.getDataRoleId();
-        dataRoleIdCheck: {
-            if (this$dataRoleId == null) {
-                if (other$dataRoleId == null) {
-                    break dataRoleIdCheck;
-                }
-            }
-            else if (this$dataRoleId.equals(other$dataRoleId)) {
-                break dataRoleIdCheck;
-            }
+        if (this$dataRoleId == null ? other$dataRoleId != null : !this$dataRoleId.equals(other$dataRoleId)) {
             return false;
         }
         final Object this$deptIds = this.getDeptIds();
         final Object other$deptIds = other.getDeptIds();
         // List equality depends on order: dept ids [1, 2] and [2, 1] are not equal.
-        if (this$deptIds == null) {
-            if (other$deptIds == null) {
-                return true;
-            }
+        if (this$deptIds == null ? other$deptIds != null : !this$deptIds.equals(other$deptIds)) {
+            return false;
         }
-        else if (this$deptIds.equals(other$deptIds)) {
-            return true;
-        }
-        return false;
+        return true;
     }
 
     protected boolean canEqual(final Object other) {
